@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): only what the mod calls, not the real class.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/** Hands each posted event to every listener, in the order they were added. */
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
+	}
+
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
