@@ -36,8 +36,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component title;
 		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItems;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
