@@ -13,7 +13,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
@@ -89,6 +91,16 @@ public class StandInLoader {
 		return item instanceof Block ? ForgeRegistries.BLOCKS.getKey(item) : ForgeRegistries.ITEMS.getKey(item);
 	}
 
+	/** A registry's entries under one mod's namespace, in registration order. */
+	public static <T> Map<ResourceLocation, T> entriesOf(Registry<T> registry, String modId) {
+		Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+		registry.entries().forEach((id, entry) -> {
+			if (id.namespace().equals(modId))
+				entries.put(id, entry);
+		});
+		return entries;
+	}
+
 	private static String sixteenths(VoxelShape shape) {
 		return shape.isEmpty() ? "empty" : Arrays.stream(shape.box())
 				.mapToObj(v -> new BigDecimal(v * 16).stripTrailingZeros().toPlainString())
@@ -97,25 +109,17 @@ public class StandInLoader {
 
 	public static void main(String[] args) throws Exception {
 		String modId = load();
-		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> {
-			if (id.namespace().equals(modId))
-				System.out.printf(
-						"block %s %s hardness=%s resistance=%s requiresCorrectTool=%s occludes=%s redstoneConductor=%s shape=%s visualShape=%s%n",
-						id, block.getClass().getSimpleName(), block.properties.hardness, block.properties.resistance,
-						block.properties.requiresCorrectTool, block.properties.occludes,
-						block.properties.redstoneConductor.test(null, null, null),
-						sixteenths(block.m_5940_(null, null, null, null)),
-						sixteenths(block.m_5909_(null, null, null, null)));
-		});
-		ForgeRegistries.ITEMS.entries().forEach((id, item) -> {
-			if (id.namespace().equals(modId))
-				System.out.printf("item %s block=%s%n", id,
-						item instanceof BlockItem blockItem ? id(blockItem.getBlock()) : "none");
-		});
-		for (var tab : Registries.f_279569_.entries().entrySet())
-			if (tab.getKey().namespace().equals(modId))
-				System.out.printf("tab %s title=\"%s\" icon=%s entries=%s%n", tab.getKey(),
-						translate(modId, tab.getValue().title), id(tab.getValue().icon().source),
-						tab.getValue().entries().stream().map(stack -> id(stack.source).toString()).toList());
+		entriesOf(ForgeRegistries.BLOCKS, modId).forEach((id, block) -> System.out.printf(
+				"block %s %s hardness=%s resistance=%s requiresCorrectTool=%s occludes=%s redstoneConductor=%s shape=%s visualShape=%s%n",
+				id, block.getClass().getSimpleName(), block.properties.hardness, block.properties.resistance,
+				block.properties.requiresCorrectTool, block.properties.occludes,
+				block.properties.redstoneConductor.test(null, null, null), sixteenths(block.m_5940_(null, null, null, null)),
+				sixteenths(block.m_5909_(null, null, null, null))));
+		entriesOf(ForgeRegistries.ITEMS, modId).forEach((id, item) -> System.out.printf("item %s block=%s%n", id,
+				item instanceof BlockItem blockItem ? id(blockItem.getBlock()) : "none"));
+		for (var tab : entriesOf(Registries.f_279569_, modId).entrySet())
+			System.out.printf("tab %s title=\"%s\" icon=%s entries=%s%n", tab.getKey(),
+					translate(modId, tab.getValue().title), id(tab.getValue().icon().source),
+					tab.getValue().entries().stream().map(stack -> id(stack.source).toString()).toList());
 	}
 }

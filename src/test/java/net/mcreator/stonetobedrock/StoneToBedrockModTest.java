@@ -47,7 +47,7 @@ class StoneToBedrockModTest {
 	}
 
 	private static <T> List<ResourceLocation> modIds(Registry<T> registry) {
-		return registry.entries().keySet().stream().filter(id -> id.namespace().equals(MOD_ID)).toList();
+		return List.copyOf(StandInLoader.entriesOf(registry, MOD_ID).keySet());
 	}
 
 	private static ResourceLocation id(Object[] tier) {
